@@ -1,0 +1,6 @@
+package net.cylatix.donerkebab;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
